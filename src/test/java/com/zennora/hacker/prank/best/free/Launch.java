@@ -38,8 +38,8 @@ public class Launch {
 		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
 		ListView list = (ListView) activity.findViewById(R.id.listView1);
 		System.out.println(activity.getTitle() + ": " + list.getCount() + " networks");
-		for (int i = 0; i < list.getCount(); i++) {
-			System.out.println(row(list, i));
+		for (String row : rows(list)) {
+			System.out.println(row);
 		}
 	}
 
@@ -60,12 +60,16 @@ public class Launch {
 		shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setScanResults(results);
 	}
 
-	/** A row of the list as "SSID, tab, name of its signal icon". */
-	static String row(ListView list, int position) {
-		View row = list.getAdapter().getView(position, null, list);
-		ImageView icon = (ImageView) row.findViewById(R.id.imageView1);
-		int id = icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId();
-		return ((TextView) row.findViewById(R.id.nameOfWifi)).getText() + "\t"
-				+ (id == 0 ? "no icon" : list.getResources().getResourceEntryName(id));
+	/** The list's rows, each as "SSID, tab, name of its signal icon". */
+	static List<String> rows(ListView list) {
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getCount(); i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			ImageView icon = (ImageView) row.findViewById(R.id.imageView1);
+			int id = icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId();
+			rows.add(((TextView) row.findViewById(R.id.nameOfWifi)).getText() + "\t"
+					+ (id == 0 ? "no icon" : list.getResources().getResourceEntryName(id)));
+		}
+		return rows;
 	}
 }

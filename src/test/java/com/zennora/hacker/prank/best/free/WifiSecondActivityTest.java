@@ -32,19 +32,11 @@ public class WifiSecondActivityTest {
 		return (ListView) activity.findViewById(R.id.listView1);
 	}
 
-	private static String[] rows(ListView list) {
-		String[] rows = new String[list.getCount()];
-		for (int i = 0; i < rows.length; i++) {
-			rows[i] = Launch.row(list, i);
-		}
-		return rows;
-	}
-
 	@Test
 	public void listsTheScanInOrderWithItsSignalIcons() {
 		ListView list = start("Home:-35,Cafe:-80,Library:-95");
 		assertEquals(Arrays.asList("Home\tsignal5", "Cafe\tsignal2", "Library\tsignal1"),
-				Arrays.asList(rows(list)));
+				Launch.rows(list));
 	}
 
 	@Test
@@ -52,7 +44,7 @@ public class WifiSecondActivityTest {
 		ListView list = start("a:0,b:-20,c:-21,d:-40,e:-41,f:-60,g:-61,h:-75,i:-76,j:-90,k:-91,l:-100,m:-101,n:5");
 		assertEquals(Arrays.asList("a\tsignal6", "b\tsignal6", "c\tsignal5", "d\tsignal5", "e\tsignal4",
 				"f\tsignal4", "g\tsignal3", "h\tsignal3", "i\tsignal2", "j\tsignal2", "k\tsignal1",
-				"l\tsignal1", "m\tno icon", "n\tno icon"), Arrays.asList(rows(list)));
+				"l\tsignal1", "m\tno icon", "n\tno icon"), Launch.rows(list));
 	}
 
 	@Test
@@ -67,7 +59,7 @@ public class WifiSecondActivityTest {
 			shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, info);
 			assertSame(info, connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI));
 			ListView list = start("Home:-35,Cafe:-80");
-			assertEquals(Arrays.asList("Home\tsignal5", "Cafe\tsignal2"), Arrays.asList(rows(list)));
+			assertEquals(Arrays.asList("Home\tsignal5", "Cafe\tsignal2"), Launch.rows(list));
 		}
 	}
 
