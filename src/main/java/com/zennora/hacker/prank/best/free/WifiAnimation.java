@@ -100,7 +100,7 @@ public class WifiAnimation extends ActionBarActivity {
 
 		};
 		handler.postDelayed(myRunnable4, 8000);
-		Handler handler1 = new Handler();
+		Handler handler1 = handler;
 		handler1.postDelayed(new Runnable() {
 			public void run() {
 				// The interstitial request starts together with the dialog, and the ad shows
@@ -133,6 +133,13 @@ public class WifiAnimation extends ActionBarActivity {
 			dialogBuilder.show();
 		}
 		},9500);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the screen drops the steps and the dialog that have not run yet.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	

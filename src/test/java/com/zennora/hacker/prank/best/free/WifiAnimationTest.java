@@ -65,6 +65,13 @@ public class WifiAnimationTest {
 		assertTrue(lines[2].getText().toString().contains("Homestarted"));
 	}
 
+	@Test
+	public void leavingTheScreenStopsTheScriptAndTheDialog() {
+		Robolectric.buildActivity(WifiAnimation.class, new Intent().putExtra("Value", "Home")).setup().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
 	private static AlertDialog passwordDialog() {
 		idleUntil(9499);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
