@@ -28,7 +28,7 @@ public class WifiSecondActivity extends ActionBarActivity implements
 	ListView listView;
 	private PublisherInterstitialAd interstitialAd;
 	List<String> etWifiList;
-	List<Wificlass> singalLevels;
+	List<Wificlass> signalLevels;
 
 	List<ScanResult> results;
 
@@ -48,21 +48,21 @@ public class WifiSecondActivity extends ActionBarActivity implements
 		setContentView(R.layout.wifiactivity_second);
 		listView = (ListView) findViewById(R.id.listView1);
 		etWifiList = new ArrayList<String>();
-		singalLevels = new ArrayList<Wificlass>();
+		signalLevels = new ArrayList<Wificlass>();
 
 		listView.setOnItemClickListener(this);
 		// Fills both lists before the adapter is created, so the first layout already shows them.
 		getCurrentSsid(this);
 		WifiManager wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
 		CustomAdapter customadapter = new CustomAdapter(this, etWifiList,
-				images, singalLevels);
+				images, signalLevels);
 		listView.setAdapter(customadapter);
 		
 	}
 	
 
 	
-	private void showInterstiail() {
+	private void showInterstitial() {
 	  interstitialAd = new PublisherInterstitialAd(
 				WifiSecondActivity.this);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -84,7 +84,7 @@ public class WifiSecondActivity extends ActionBarActivity implements
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// The ad is requested before the next activity starts and appears whenever it loads.
-		showInterstiail();
+		showInterstitial();
 		String valString = etWifiList.get(position);
 		Intent intent = new Intent(this, WifiAnimation.class);
 		intent.putExtra("Value", valString);
@@ -94,7 +94,7 @@ public class WifiSecondActivity extends ActionBarActivity implements
 
 	/**
 	 * Every branch does the same thing. It appends each scan result's SSID and level to etWifiList
-	 * and singalLevels in step, which keeps the two lists parallel. Duplicate or empty SSIDs are
+	 * and signalLevels in step, which keeps the two lists parallel. Duplicate or empty SSIDs are
 	 * added as they are, and calling this again appends the whole scan again.
 	 */
 	public void getCurrentSsid(Context context) {
@@ -116,7 +116,7 @@ public class WifiSecondActivity extends ActionBarActivity implements
 					level = result.level;
 					Wificlass b = new Wificlass();
 					b.setLevel(level);
-					singalLevels.add(b);
+					signalLevels.add(b);
 
 				}
 			} else {
@@ -126,7 +126,7 @@ public class WifiSecondActivity extends ActionBarActivity implements
 					level = result.level;
 					Wificlass b = new Wificlass();
 					b.setLevel(level);
-					singalLevels.add(b);
+					signalLevels.add(b);
 
 				} // for
 			}
@@ -141,7 +141,7 @@ public class WifiSecondActivity extends ActionBarActivity implements
 				level = result.level;
 				Wificlass b = new Wificlass();
 				b.setLevel(level);
-				singalLevels.add(b);
+				signalLevels.add(b);
 			}
 
 		} // catch
