@@ -20,12 +20,12 @@ class CustomAdapter extends ArrayAdapter<String> {
 	String Status;
 	int images[];
 	List<Wificlass> sigLevel;
-	public CustomAdapter(Context context, List<String> titles2, int[] imgs, List<Wificlass> slevel){
-		super(context, R.layout.wifisingle_row, R.id.nameOfWifi, titles2);
+	public CustomAdapter(Context context, List<String> titles, int[] images, List<Wificlass> sigLevel){
+		super(context, R.layout.wifisingle_row, R.id.nameOfWifi, titles);
 		this.context=context;
-		this.titles=titles2;
-		this.images=imgs;
-		this.sigLevel=slevel;
+		this.titles=titles;
+		this.images=images;
+		this.sigLevel=sigLevel;
 	}
 	
 	@Override

@@ -35,8 +35,8 @@ public class WifiAnimation extends ActionBarActivity {
 
 		setContentView(R.layout.wifiactivity_animation);
 		AdView adview = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest8 = new AdRequest.Builder().build();
-		adview.loadAd(adRequest8);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adview.loadAd(adRequest);
 		Intent intent = getIntent();
 		// If the extra is absent, wifiName is null and the messages print "null" where the name
 		// goes.
@@ -100,16 +100,15 @@ public class WifiAnimation extends ActionBarActivity {
 
 		};
 		handler.postDelayed(myRunnable4, 8000);
-		Handler handler1 = handler;
-		handler1.postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				// The interstitial request starts together with the dialog, and the ad shows
 				// whenever it finishes loading.
 				InterstitialAdmob();	
 
-			WifiSessionIdentifierGenerator obj = new WifiSessionIdentifierGenerator();
+			WifiSessionIdentifierGenerator generator = new WifiSessionIdentifierGenerator();
 			// The value is random and has no link to the chosen network.
-			String pass = obj.nextSessionId();
+			String pass = generator.nextSessionId();
 			final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(WifiAnimation.this);
 			dialogBuilder.setTitle("Password");
 			dialogBuilder.setMessage("Password is : " + pass);

@@ -10,7 +10,7 @@ public class Wificlass {
 		return level;
 	}
 
-	public void setLevel(int _level) {
-		this.level = _level;
+	public void setLevel(int level) {
+		this.level = level;
 	}
 }
