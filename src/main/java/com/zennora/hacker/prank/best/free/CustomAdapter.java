@@ -36,10 +36,8 @@ class CustomAdapter extends ArrayAdapter<String> {
 		View view = inflater.inflate(R.layout.wifisingle_row, parent,false);
 		TextView textview = (TextView) view.findViewById(R.id.nameOfWifi);
 		ImageView imageView1 = (ImageView) view.findViewById(R.id.imageView1);
-		ImageView imageView2 = (ImageView) view.findViewById(R.id.imageView2);
 		textview.setText(titles.get(pos));
-		Wificlass wificlass=new Wificlass();
-		int level =(int)sigLevel.get(pos).getLevel();
+		int level =sigLevel.get(pos).getLevel();
 		// Pick the signal icon by RSSI range (dBm)
 		if(level <=0 && level >= -20)
 		{

@@ -24,7 +24,7 @@ import java.util.List;
  * Lists SSIDs from the last Wi-Fi scan. Tapping one opens WifiAnimation with that name.
  */
 public class WifiSecondActivity extends ActionBarActivity implements
-		android.widget.AdapterView.OnItemClickListener {
+		AdapterView.OnItemClickListener {
 	ListView listView;
 	private PublisherInterstitialAd interstitialAd;
 	List<String> etWifiList;
@@ -53,7 +53,6 @@ public class WifiSecondActivity extends ActionBarActivity implements
 		listView.setOnItemClickListener(this);
 		// Fills both lists before the adapter is created, so the first layout already shows them.
 		getCurrentSsid(this);
-		WifiManager wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
 		CustomAdapter customadapter = new CustomAdapter(this, etWifiList,
 				images, signalLevels);
 		listView.setAdapter(customadapter);
